@@ -1,0 +1,11 @@
+package mc.wizard.item;
+
+import mc.wizard.init.WizardModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class LightningWizardLevel2Item extends Item {
+	public LightningWizardLevel2Item() {
+		super(new Item.Properties().m_41491_(WizardModTabs.TAB_WIZARD_WANDS_WINDOW).m_41487_(1));
+	}
+}
