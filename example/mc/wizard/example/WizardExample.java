@@ -77,7 +77,7 @@ public class WizardExample {
 			return y.getCount() + " ore blocks" + (y.getCount() > 0 ? ", y " + y.getMin() + " to " + y.getMax() : "");
 		case "disc":
 			DarkSoundItem disc = (DarkSoundItem) WizardModItems.DARK_SOUND.get();
-			return WizardModItems.DARK_SOUND.getId() + ", tab " + disc.properties.category + ", " + disc.properties.maxStackSize + " " + disc.properties.rarity + ", plays " + disc.getSound().location();
+			return WizardModItems.DARK_SOUND.getId() + ", in a tab " + (disc.properties.category != null) + ", " + disc.properties.maxStackSize + " " + disc.properties.rarity + ", plays " + disc.getSound().location();
 		default:
 			return "commands: tab | use X Y Z | key CODE | generate DIMENSION SEED | disc";
 		}
