@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.IntSummaryStatistics;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Scanner;
 
@@ -54,9 +53,9 @@ public class WizardExample {
 		switch (words[0]) {
 		case "tab":
 			String out = WizardModTabs.TAB_WIZARD_WANDS_WINDOW.displayName.getString() + ", icon " + ForgeRegistries.ITEMS.getKey(WizardModTabs.TAB_WIZARD_WANDS_WINDOW.m_6976_().item());
-			for (Map.Entry<ResourceLocation, Object> entry : ForgeRegistries.ITEMS.entries.entrySet())
-				if (entry.getValue() instanceof Item item && item.properties.category == WizardModTabs.TAB_WIZARD_WANDS_WINDOW)
-					out += "\n" + entry.getKey() + " " + item.properties.maxStackSize + " " + item.properties.rarity + " " + item.m_6164_(new ItemStack(item));
+			for (Item item : ForgeRegistries.ITEMS.entries.values())
+				if (item.properties.category == WizardModTabs.TAB_WIZARD_WANDS_WINDOW)
+					out += "\n" + ForgeRegistries.ITEMS.getKey(item) + " " + item.properties.maxStackSize + " " + item.properties.rarity + " " + item.m_6164_(new ItemStack(item));
 			return out;
 		case "use":
 			BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));

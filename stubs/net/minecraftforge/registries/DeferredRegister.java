@@ -8,8 +8,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(ForgeRegistries.Registry registry, String namespace, Map<ResourceLocation, Supplier<?>> suppliers) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry registry, String namespace) {
+public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String namespace, Map<ResourceLocation, Supplier<? extends T>> suppliers) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String namespace) {
 		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
 	}
 

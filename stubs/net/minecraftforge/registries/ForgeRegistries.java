@@ -5,18 +5,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final Registry BLOCKS = new Registry(), ITEMS = new Registry(), SOUND_EVENTS = new Registry(), MENU_TYPES = new Registry(), FEATURES = new Registry();
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
+	public static final Registry<MenuType<?>> MENU_TYPES = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
 
-	public static class Registry {
-		public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	public static class Registry<V> {
+		public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-		public Object getValue(ResourceLocation id) {
+		public V getValue(ResourceLocation id) {
 			return entries.get(id);
 		}
 
-		public ResourceLocation getKey(Object value) {
+		public ResourceLocation getKey(V value) {
 			return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,8 +45,8 @@ public class DwimerytOreFeature extends OreFeature {
 		FEATURE = new DwimerytOreFeature();
 		// The ore block replaces exactly two matched base block states, with a vein size of 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wizard:dwimeryt_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) WizardModBlocks.DWIMERYT_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) WizardModBlocks.DWIMERYT_ORE.get()).m_49966_())), 6));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WizardModBlocks.DWIMERYT_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), WizardModBlocks.DWIMERYT_ORE.get().m_49966_())), 6));
 		// Makes 4 attempts per placement, spread in square, at heights 0 to 32, and then filters
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wizard:dwimeryt_ore", CONFIGURED_FEATURE,
