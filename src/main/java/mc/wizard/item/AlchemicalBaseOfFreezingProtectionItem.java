@@ -21,7 +21,7 @@ public class AlchemicalBaseOfFreezingProtectionItem extends Item {
 	 * here.
 	 */
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemStack) {
 		return UseAnim.EAT;
 	}
 }

@@ -13,7 +13,7 @@ public class FlaingArtefactItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemStack) {
 		return UseAnim.EAT;
 	}
 }

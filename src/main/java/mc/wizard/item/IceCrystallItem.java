@@ -20,7 +20,7 @@ public class IceCrystallItem extends Item {
 	 * Shows the eating animation while in use; no other use behaviour is overridden here.
 	 */
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemStack) {
 		return UseAnim.EAT;
 	}
 }
