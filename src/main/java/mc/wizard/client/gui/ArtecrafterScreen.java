@@ -50,25 +50,25 @@ public class ArtecrafterScreen extends AbstractContainerScreen<ArtecrafterMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		// Draws the whole texture once at the panel's top-left corner, with the texture size given
 		// equal to the panel size so it maps one to one.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -77,9 +77,9 @@ public class ArtecrafterScreen extends AbstractContainerScreen<ArtecrafterMenu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The colour is a signed ARGB int, so -13421773 is an opaque dark grey.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wizard.artecrafter.label_wizards_table"), 2, 5, -13421773);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wizard.artecrafter.label_wizards_table"), 2, 5, -13421773);
 	}
 
 	@Override
